@@ -1,0 +1,12 @@
+package org.pelberia.kaevent.annotations.event.methodresolving;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks the listener method invoked when no KeywordCase equals the event's keyword. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.METHOD })
+public @interface DefaultListenerMethod {
+}

@@ -1,0 +1,23 @@
+package org.pelberia.kaevent.example.custom;
+
+import java.lang.reflect.Method;
+import java.util.EventObject;
+
+import org.pelberia.kaevent.event.MethodResolver;
+import org.pelberia.kaevent.example.custom.event.TemperatureChangeEvent;
+
+/** Resolves highTemperature at 25 and above, mediumTemperature from 15, else lowTemperature. */
+public class TempratureMethodResolver implements MethodResolver {
+
+    /** @return A resolver; the factory method of the listener's FactoryMethodResolver. */
+    public static TempratureMethodResolver getInstance() {
+        return new TempratureMethodResolver();
+    }
+
+    @Override
+    public Method resolveMethod(Class<?> listenerType, EventObject event) throws NoSuchMethodException {
+        double temperature = ((TemperatureChangeEvent) event).getTemperature();
+        String name = temperature >= 25 ? "highTemperature" : temperature >= 15 ? "mediumTemperature" : "lowTemperature";
+        return listenerType.getMethod(name, TemperatureChangeEvent.class);
+    }
+}

@@ -1,0 +1,12 @@
+package org.pelberia.kaevent.example.simple.event;
+
+import java.util.EventObject;
+
+/** Event of a temperature change. */
+public class TemperatureChangeEvent extends EventObject {
+
+    /** @param source The object on which the event occurred. */
+    public TemperatureChangeEvent(Object source) {
+        super(source);
+    }
+}
