@@ -6,11 +6,6 @@ import java.util.EventObject;
 /** Resolves the method of a listener interface that an event is handed to. */
 public interface MethodResolver {
 
-    /**
-     * @param listenerType The listener interface.
-     * @param event The event.
-     * @return The method of the listener interface to invoke with the event.
-     * @throws NoSuchMethodException If the listener interface lacks the method.
-     */
+    /** @return The method of listenerType to invoke with the event. */
     Method resolveMethod(Class<?> listenerType, EventObject event) throws NoSuchMethodException;
 }

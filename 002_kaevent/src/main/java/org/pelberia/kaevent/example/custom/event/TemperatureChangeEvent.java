@@ -7,10 +7,6 @@ public class TemperatureChangeEvent extends EventObject {
 
     private final double temperature;
 
-    /**
-     * @param source The object on which the event occurred.
-     * @param temperature The new temperature.
-     */
     public TemperatureChangeEvent(Object source, double temperature) {
         super(source);
         this.temperature = temperature;

@@ -11,11 +11,6 @@ public class TemperatureChangeEvent extends EventObject {
 
     private final double temperature;
 
-    /**
-     * @param source The object on which the event occurred.
-     * @param previousTemperature The temperature before the change.
-     * @param temperature The new temperature.
-     */
     public TemperatureChangeEvent(Object source, double previousTemperature, double temperature) {
         super(source);
         this.previousTemperature = previousTemperature;
