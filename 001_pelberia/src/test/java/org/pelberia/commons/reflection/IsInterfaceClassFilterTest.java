@@ -12,9 +12,7 @@ public class IsInterfaceClassFilterTest {
         ClassFilter filter = new IsInterfaceClassFilter();
         org.pelberia.commons.reflection.classfilter.ClassFilter other =
                 new org.pelberia.commons.reflection.classfilter.IsInterfaceClassFilter();
-        assertTrue(filter.passFilter(Runnable.class));
-        assertFalse(filter.passFilter(Object.class));
-        assertTrue(other.passFilter(Runnable.class));
-        assertFalse(other.passFilter(Object.class));
+        assertTrue(filter.passFilter(Runnable.class) && other.passFilter(Runnable.class));
+        assertFalse(filter.passFilter(Object.class) || other.passFilter(Object.class));
     }
 }

@@ -8,11 +8,7 @@ import java.util.EventObject;
 import java.util.List;
 import java.util.function.Function;
 
-import org.pelberia.kaevent.annotations.event.methodresolving.BeanMethodResolver;
-import org.pelberia.kaevent.annotations.event.methodresolving.DefaultListenerMethod;
-import org.pelberia.kaevent.annotations.event.methodresolving.FactoryMethodResolver;
-import org.pelberia.kaevent.annotations.event.methodresolving.KeywordCase;
-import org.pelberia.kaevent.annotations.event.methodresolving.MethodResolving;
+import org.pelberia.kaevent.annotations.event.methodresolving.*;
 import org.pelberia.kaevent.annotations.listener.EventListenerFilter;
 
 /** Hands events to listeners, through the method that each listener interface resolves. */
@@ -22,7 +18,6 @@ public class EventDispatcher {
 
     private final Function<String, MethodResolver> beans;
 
-    /** Creates a dispatcher without resolver beans. */
     public EventDispatcher() {
         this(null);
     }
@@ -32,12 +27,11 @@ public class EventDispatcher {
         this.beans = beans;
     }
 
-    /** @param listener Listener to hand the events to. */
     public void addListener(EventListener listener) {
         listeners.add(listener);
     }
 
-    /** @param event Event handed to the method that each interface of each listener resolves. */
+    /** @param event Event handed to the method that each listener interface resolves. */
     public void fireEvent(EventObject event) {
         try {
             for (EventListener listener : listeners) {

@@ -6,6 +6,5 @@ import java.util.EventObject;
 /** Resolves the method of a listener interface that an event is handed to. */
 public interface MethodResolver {
 
-    /** @return The method of listenerType to invoke with the event. */
     Method resolveMethod(Class<?> listenerType, EventObject event) throws NoSuchMethodException;
 }

@@ -6,10 +6,10 @@ import java.util.EventObject;
 import org.pelberia.kaevent.event.MethodResolver;
 import org.pelberia.kaevent.example.custom.event.TemperatureChangeEvent;
 
-/** Resolves highTemperature at 25 and above, mediumTemperature from 15, else lowTemperature. */
+/** Resolves highTemperature from 25, mediumTemperature from 15, else lowTemperature. */
 public class TempratureMethodResolver implements MethodResolver {
 
-    /** @return A resolver; the factory method of the listener's FactoryMethodResolver. */
+    /** @return A new resolver. */
     public static TempratureMethodResolver getInstance() {
         return new TempratureMethodResolver();
     }

@@ -9,9 +9,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ ElementType.TYPE })
 public @interface FactoryMethodResolver {
-    /** Class holding the factory method. */
     Class<?> factoryClass();
-
-    /** Name of the static factory method, taking no arguments. */
     String factoryMethod();
 }

@@ -9,6 +9,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ ElementType.TYPE })
 public @interface MethodResolving {
-    /** The way the method is resolved. */
     MethodResolverType value();
 }

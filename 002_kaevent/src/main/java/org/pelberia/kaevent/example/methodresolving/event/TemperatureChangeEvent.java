@@ -17,7 +17,6 @@ public class TemperatureChangeEvent extends EventObject {
         this.temperature = temperature;
     }
 
-    /** @return The new temperature. */
     public double getTemperature() {
         return temperature;
     }

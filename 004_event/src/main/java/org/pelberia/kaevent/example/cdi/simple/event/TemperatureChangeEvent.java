@@ -2,7 +2,6 @@ package org.pelberia.kaevent.example.cdi.simple.event;
 
 import java.util.EventObject;
 
-/** Event of a temperature change. */
 public class TemperatureChangeEvent extends EventObject {
 
     public TemperatureChangeEvent(Object source) {

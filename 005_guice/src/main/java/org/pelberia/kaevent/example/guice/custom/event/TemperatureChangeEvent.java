@@ -2,7 +2,6 @@ package org.pelberia.kaevent.example.guice.custom.event;
 
 import java.util.EventObject;
 
-/** Event of a temperature change, carrying the new temperature. */
 public class TemperatureChangeEvent extends EventObject {
 
     private final double temperature;
@@ -12,7 +11,6 @@ public class TemperatureChangeEvent extends EventObject {
         this.temperature = temperature;
     }
 
-    /** @return The new temperature. */
     public double getTemperature() {
         return temperature;
     }
