@@ -16,8 +16,13 @@ public class TempratureMethodResolver implements MethodResolver {
 
     @Override
     public Method resolveMethod(Class<?> listenerType, EventObject event) throws NoSuchMethodException {
-        double temperature = ((TemperatureChangeEvent) event).getTemperature();
+        double temperature = temperature(event);
         String name = temperature >= 25 ? "highTemperature" : temperature >= 15 ? "mediumTemperature" : "lowTemperature";
-        return listenerType.getMethod(name, TemperatureChangeEvent.class);
+        return listenerType.getMethod(name, event.getClass());
+    }
+
+    /** @return The event's temperature. */
+    protected double temperature(EventObject event) {
+        return ((TemperatureChangeEvent) event).getTemperature();
     }
 }
